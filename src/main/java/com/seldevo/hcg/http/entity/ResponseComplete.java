@@ -1,0 +1,8 @@
+package com.seldevo.hcg.http.entity;
+
+/**
+ * The type Response complete.
+ */
+public class ResponseComplete extends ResponseResult {
+
+}
