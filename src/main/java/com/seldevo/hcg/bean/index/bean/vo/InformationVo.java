@@ -1,0 +1,8 @@
+package com.seldevo.hcg.bean.index.bean.vo;
+
+/**
+ * The type Information vo.
+ */
+public class InformationVo {
+
+}

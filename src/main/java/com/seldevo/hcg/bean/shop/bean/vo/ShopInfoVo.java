@@ -1,0 +1,8 @@
+package com.seldevo.hcg.bean.shop.bean.vo;
+
+/**
+ * The type Shop info vo.
+ */
+public class ShopInfoVo {
+
+}

@@ -1,0 +1,8 @@
+package com.seldevo.hcg.service.weixinpay;
+
+/**
+ * The type Weixin bean.
+ */
+public class WeixinBean {
+
+}
