@@ -53,17 +53,17 @@ public enum RequestAction {
     GET_COMMODITY_LIST(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/shop/shopinfo/selectShopInfoList.action", ShopInfoVo.class)),
 
     // 登录验证
-    REQUEST_USER_LOGIN(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/userLogin.action", UserInfoVo.class)),
+    REQUEST_USER_LOGIN(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/userLogin.action", UserInfoVo.class)),
     //找回密码发送验证码
     GET_REGISTER_FINDPWD_ID_CODE(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/sendYzmForFindPwd.action", String.class)),
     //无密码修改提交
-    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/findUserPwd.action", String.class)),
+    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/findUserPwd.action", String.class)),
     // 提交修改
-    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/updateUserPwd.action", String.class)),
+    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/updateUserPwd.action", String.class)),
     // 获取修改密码验证码
     GET_REGISTER_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/sendYzmForUpdatePwd.action", String.class)),
     // 注册提交
-    REQUEST_USER_REGISTER(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/userRegist.action", String.class)),
+    REQUEST_USER_REGISTER(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/userRegist.action", String.class)),
 
     // 插入用户地址
     INSERT_USER_DSPT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/userdspt/insertUserDspt.action", String.class)),
@@ -166,7 +166,7 @@ public enum RequestAction {
 
 
     //余额支付
-    GET_BALANCE_ACCOUNT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/order/insertOrderPayInfoForMoney.action", String.class)),
+    GET_BALANCE_ACCOUNT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/order/insertOrderPayInfoForMoney.action", String.class)),
 
     //修改支付密码验证码
     GET_PAY_UPDATE_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/sendYzmForUpdatePayPwd.action", String.class)),
@@ -174,21 +174,21 @@ public enum RequestAction {
     GET_PAY_INSERT_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/sendYzmForSetPayPwd.action", String.class)),
 
     //设置支付密码
-    GET_PAY_INSERT_ID_CODE(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/updateUserInfoForpayPwd.action", String.class)),
+    GET_PAY_INSERT_ID_CODE(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/updateUserInfoForpayPwd.action", String.class)),
     //修改支付密码
-    GET_PAY_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/updateUserPayPwd.action", String.class)),
+    GET_PAY_UPDATE_ID_CODE(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/updateUserPayPwd.action", String.class)),
     //用户充值
-    REQUEST_CONFIRM_MONEY(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/insertUserMoneyInInfo.action", UserRechargeVo.class)),
+    REQUEST_CONFIRM_MONEY(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/insertUserMoneyInInfo.action", UserRechargeVo.class)),
     //查询支付密码是否存在
     IS_PAY_PASSWORD(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/selectUserPayPwdIsExist.action", String.class)),
     //提现操作
-    WITHDRAW_DEPOSIT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/user/insertUserMoneyOut.action", String.class)),
+    WITHDRAW_DEPOSIT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/user/insertUserMoneyOut.action", String.class)),
     //查询账户
-    SELECT_ACCOUNT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/useraccount/selectUserAccountList.action", UserPayAccountVo.class)),
+    SELECT_ACCOUNT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/useraccount/selectUserAccountList.action", UserPayAccountVo.class)),
     //新增账户
-    INSERT_ACCOUNT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/useraccount/insertUserAccount.action", String.class)),
+    INSERT_ACCOUNT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/useraccount/insertUserAccount.action", String.class)),
     //删除账户
-    DELETE_ACCOUNT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/useraccount/delUserAccount.action", String.class)),
+    DELETE_ACCOUNT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/useraccount/delUserAccount.action", String.class)),
 
     //获取客服号码
     GET_SERVICE_PHONE_DIAL(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/about/selectKefuConfigInfo.action", String.class)),
@@ -220,9 +220,9 @@ public enum RequestAction {
     GET_FLASH_SALES_LIST(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/shop/timeout/selectShopTimeOutList.action", FlashShopTimeOutVo.class)),
 
     //获取微信支付
-    GET_WEIXIN_PAY(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
+    GET_WEIXIN_PAY(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
     //获取微信支付
-    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("http://203.0.113.10/shopSite/demoShop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
+    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("https://203.0.113.10/shopSite/demoShop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
     //查询省市区
     SELECT_USER_AREA_LIST(new RequestParameter("http://203.0.113.10/shopSite/demoShop/system/selectAddress.action", UserCityVo.class)),
 

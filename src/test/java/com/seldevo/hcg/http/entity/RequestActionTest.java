@@ -2,6 +2,7 @@ package com.seldevo.hcg.http.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.seldevo.hcg.bean.index.bean.vo.IndexContentInfo;
 import org.junit.Test;
@@ -27,5 +28,14 @@ public class RequestActionTest {
         assertEquals(SITE + "order/selectOrderInfoListService.action",
                 RequestAction.GET_AFTER_SERVICE_ORDER_LIST.parameter.url);
         assertNull(RequestAction.GET_AFTER_SERVICE_ORDER_LIST.parameter.clazz);
+    }
+
+    @Test
+    public void signInPasswordAndPaymentActionsGoOverHttps() {
+        RequestAction[] actions = {RequestAction.REQUEST_USER_LOGIN, RequestAction.REQUEST_USER_UPDATE_REGISTER,
+                RequestAction.GET_PAY_UPDATE_ID_CODE, RequestAction.GET_BALANCE_ACCOUNT, RequestAction.GET_WEIXIN_PAY};
+        for (RequestAction action : actions) {
+            assertTrue(action + ": " + action.parameter.url, action.parameter.url.startsWith("https://"));
+        }
     }
 }
